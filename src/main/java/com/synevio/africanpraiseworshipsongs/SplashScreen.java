@@ -42,13 +42,15 @@ public class SplashScreen extends AppCompatActivity {
             }
         }
         // Open the main screen after a short splash delay
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // Runs once on the Timer's thread, 2000 ms (2 s) after scheduling; finishing
-                // removes the splash from the back stack.
+                // removes the splash from the back stack, and cancelling ends the Timer's thread.
                 SplashScreen.this.startActivity(new Intent(SplashScreen.this.getApplicationContext(), MainActivity.class));
                 SplashScreen.this.finish();
+                timer.cancel();
             }
         }, 2000L);
     }
