@@ -17,9 +17,8 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         getSupportActionBar().hide();
-        // Mode 1 is MODE_NIGHT_NO, so the app always uses the light theme whatever the system
-        // setting.
-        AppCompatDelegate.setDefaultNightMode(1);
+        // The app always uses the light theme whatever the system setting.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // When offline, the method returns before the timer is scheduled, so the main screen is
         // never opened.
         if (!DetectConnection.checkInternetConnection(this)) {
