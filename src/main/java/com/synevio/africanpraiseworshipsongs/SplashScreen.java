@@ -28,7 +28,7 @@ public class SplashScreen extends AppCompatActivity {
                 dialog.setMessage("Please check your internet connection and try again");
                 dialog.setButton("OK", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialog2, int which) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         SplashScreen.this.finish();
                         // Ends the whole process, not just this activity.
                         System.exit(0);
